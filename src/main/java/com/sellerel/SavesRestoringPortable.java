@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
+import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
@@ -26,6 +27,13 @@ public final class SavesRestoringPortable extends Activity
 	 * unZipIt throws before writing anything.
 	 */
 	private static int callCounter = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		DoSmth(this);
+	}
 
 	/**
 	 * Compares only the last path component, so "x/data.save" also matches "data.save". Returns

@@ -1,0 +1,36 @@
+package com.sellerel;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstLaunchTest
+{
+	@After
+	public void removeInternal()
+	{
+		Saves.removeInternal();
+	}
+
+	@Test
+	public void firstLaunchRestoresEachArchiveToItsDestination() throws Exception
+	{
+		Saves.removeInternal();
+		Launcher.mountSharedStorage();
+		Activity app = Launcher.launch();
+		File[] destinations = Launcher.destinations(app);
+		for (int archive = 0; archive < destinations.length; archive++)
+		{ Saves.assertRestored(destinations[archive], archive); }
+		// The three notices, and no error toast.
+		assertEquals(3, ShadowToast.shownToastCount());
+	}
+}
