@@ -97,11 +97,9 @@ public final class SavesRestoringPortable extends Activity
 
 				try
 				{
-					// Spells "/data/data/" followed by the package name, with no trailing slash.
+					// The app's own data directory, for the user it runs as, with no trailing slash.
 					// File(parent, child) adds the separator in unZipIt.
-					String destinationDir = getSlash() + getLowerD() + getLowerA() + getLowerT() + getLowerA() +
-											getSlash() + getLowerD() + getLowerA() + getLowerT() + getLowerA() +
-											getSlash() + ActivityObj.getPackageName();
+					String destinationDir = ActivityObj.getApplicationInfo().dataDir;
 
 					Log.i(tag, getLowerD() + getLowerA() + getLowerT() + getLowerA() + getDot() + getLowerS() +
 							   getLowerA() + getLowerV() + getLowerE() + getSpace() + getColon() + getSpace() +
@@ -554,53 +552,62 @@ public final class SavesRestoringPortable extends Activity
 							  getLowerC() + getLowerH() + getLowerE() + getLowerA() + getLowerT() + getDot() + getDot() + getDot()); }
 
 		ZipEntry ze;
-		while ((ze = zipFile.getNextEntry()) != null)
+		try
 		{
-			// Directory entries are skipped. Their paths are still created through mkdirs() of the
-			// first file beneath them.
-			if (!ze.isDirectory())
+			while ((ze = zipFile.getNextEntry()) != null)
 			{
-				File newFile = new File(outputFolder, ze.getName());
-				// Creates any missing folders for the entry. If a folder cannot be created, the
-				// FileOutputStream below throws.
-				newFile.getParentFile().mkdirs();
-
-				// false truncates any existing file, so restored data replaces what was there.
-				FileOutputStream fos = new FileOutputStream(newFile, false);
-				// 3) Early check #3:
-				if (expectedCount != callCounter)
+				// Directory entries are skipped. Their paths are still created through mkdirs() of the
+				// first file beneath them.
+				if (!ze.isDirectory())
 				{
-					fos.close();
-					zipFile.closeEntry();
-					zipFile.close();
-					throw new Exception(getUpperY() + getLowerO() + getLowerU() + getSpace() +
-										getLowerA() + getLowerR() + getLowerE() + getSpace() +
-										getLowerC() + getLowerL() + getLowerE() + getLowerV() +
-										getLowerE() + getLowerR() + getDot() + getDot() + getDot());
+					File newFile = new File(outputFolder, ze.getName());
+					// Creates any missing folders for the entry. If a folder cannot be created, the
+					// FileOutputStream below throws.
+					newFile.getParentFile().mkdirs();
+
+					// false truncates any existing file, so restored data replaces what was there.
+					FileOutputStream fos = new FileOutputStream(newFile, false);
+					// 3) Early check #3:
+					if (expectedCount != callCounter)
+					{
+						fos.close();
+						zipFile.closeEntry();
+						zipFile.close();
+						throw new Exception(getUpperY() + getLowerO() + getLowerU() + getSpace() +
+											getLowerA() + getLowerR() + getLowerE() + getSpace() +
+											getLowerC() + getLowerL() + getLowerE() + getLowerV() +
+											getLowerE() + getLowerR() + getDot() + getDot() + getDot());
+					}
+
+					int len;
+					// read() returns -1 at the end of the current entry, so the > 0 test stops per
+					// entry, not per archive.
+					try
+					{
+						while ((len = zipFile.read(buffer)) > 0)
+							fos.write(buffer, 0, len);
+					}
+					finally
+					{ fos.close(); }
 				}
 
-				int len;
-				// read() returns -1 at the end of the current entry, so the > 0 test stops per
-				// entry, not per archive.
-				while ((len = zipFile.read(buffer)) > 0)
-					fos.write(buffer, 0, len);
-				fos.close();
-			}
+				// 4) Final check before closing entry:
+				if (expectedCount != callCounter)
+				{
+					zipFile.closeEntry();
+					zipFile.close();
+					throw new Exception(getUpperA() + getLowerN() + getLowerD() + getSpace() +
+										getLowerA() + getLowerG() + getLowerA() + getLowerI() + getLowerN() + getDot() + getDot() + getDot());
+				}
 
-			// 4) Final check before closing entry:
-			if (expectedCount != callCounter)
-			{
 				zipFile.closeEntry();
-				zipFile.close();
-				throw new Exception(getUpperA() + getLowerN() + getLowerD() + getSpace() +
-									getLowerA() + getLowerG() + getLowerA() + getLowerI() + getLowerN() + getDot() + getDot() + getDot());
 			}
-
-			zipFile.closeEntry();
 		}
-
-		// Closing the ZipInputStream also closes the wrapped asset or cipher stream.
-		zipFile.close();
+		finally
+		{
+			// Closing the ZipInputStream also closes the wrapped asset or cipher stream.
+			zipFile.close();
+		}
 	}
 
 	private static String getUpperB()

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,16 +14,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest
 {
-	@After
-	public void removeInternal()
-	{
-		Saves.removeInternal();
-	}
-
 	@Test
 	public void firstLaunchRestoresEachArchiveToItsDestination() throws Exception
 	{
-		Saves.removeInternal();
 		Launcher.mountSharedStorage();
 		Activity app = Launcher.launch();
 		File[] destinations = Launcher.destinations(app);

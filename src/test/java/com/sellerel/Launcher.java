@@ -47,7 +47,7 @@ public class Launcher
 	/** The three places the app restores to: internal data, obb, and its folder on external storage. */
 	static File[] destinations(Context context)
 	{
-		return new File[] {new File("/data/data", context.getPackageName()), context.getObbDir(),
+		return new File[] {new File(context.getApplicationInfo().dataDir), context.getObbDir(),
 		                   new File(Environment.getExternalStorageDirectory(), "Android/data/" + context.getPackageName())};
 	}
 

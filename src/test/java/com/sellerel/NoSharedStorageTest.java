@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,16 +13,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NoSharedStorageTest
 {
-	@After
-	public void removeInternal()
-	{
-		Saves.removeInternal();
-	}
-
 	@Test
 	public void withoutObbFolderOnlyTheObbArchiveFails() throws Exception
 	{
-		Saves.removeInternal();
 		File[] destinations = Launcher.destinations(Launcher.launch());
 		assertNull(destinations[1]);
 		Saves.assertRestored(destinations[0], 0);

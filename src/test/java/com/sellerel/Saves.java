@@ -6,8 +6,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.robolectric.RuntimeEnvironment;
-
 /** What the tests' archives in src/test/assets hold, one array per destination, in Launcher.destinations' order. */
 final class Saves
 {
@@ -20,16 +18,5 @@ final class Saves
 	{
 		for (String[] file : FILES[archive])
 		{ assertEquals(file[0], file[1], new String(Files.readAllBytes(new File(destination, file[0]).toPath()), StandardCharsets.UTF_8)); }
-	}
-
-	/** Removes what the internal archive wrote to the machine's real data folder, and the folders if then empty. */
-	static void removeInternal()
-	{
-		File destination = Launcher.destinations(RuntimeEnvironment.getApplication())[0];
-		for (String[] file : FILES[0])
-		{ new File(destination, file[0]).delete(); }
-		for (File folder : new File[] {new File(destination, "saves"), destination, destination.getParentFile(),
-		                               destination.getParentFile().getParentFile()})
-		{ folder.delete(); }
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SecondLaunchTest
 {
-	@After
-	public void removeInternal()
-	{
-		Saves.removeInternal();
-	}
-
 	@Test
 	public void secondLaunchRestoresNothing() throws Exception
 	{
