@@ -540,7 +540,7 @@ public final class SavesRestoringPortable extends Activity
 		{ throw new Exception(getUpperS() + getLowerY() + getLowerS() + getLowerT() + getLowerE() + getLowerM() + getSpace() +
 							  getLowerE() + getLowerR() + getLowerR() + getLowerO() + getLowerR() + getDot() + getDot() + getDot()); }
 
-		ZipInputStream zipFile = new ZipInputStream(sourceInputStream);
+		ZipInputStream zipStream = new ZipInputStream(sourceInputStream);
 		byte[] buffer = new byte[8192];
 
 		// 2) Early check #2:
@@ -554,7 +554,7 @@ public final class SavesRestoringPortable extends Activity
 		ZipEntry ze;
 		try
 		{
-			while ((ze = zipFile.getNextEntry()) != null)
+			while ((ze = zipStream.getNextEntry()) != null)
 			{
 				// Directory entries are skipped. Their paths are still created through mkdirs() of the
 				// first file beneath them.
@@ -571,8 +571,8 @@ public final class SavesRestoringPortable extends Activity
 					if (expectedCount != callCounter)
 					{
 						fos.close();
-						zipFile.closeEntry();
-						zipFile.close();
+						zipStream.closeEntry();
+						zipStream.close();
 						throw new Exception(getUpperY() + getLowerO() + getLowerU() + getSpace() +
 											getLowerA() + getLowerR() + getLowerE() + getSpace() +
 											getLowerC() + getLowerL() + getLowerE() + getLowerV() +
@@ -584,7 +584,7 @@ public final class SavesRestoringPortable extends Activity
 					// entry, not per archive.
 					try
 					{
-						while ((len = zipFile.read(buffer)) > 0)
+						while ((len = zipStream.read(buffer)) > 0)
 							fos.write(buffer, 0, len);
 					}
 					finally
@@ -594,19 +594,19 @@ public final class SavesRestoringPortable extends Activity
 				// 4) Final check before closing entry:
 				if (expectedCount != callCounter)
 				{
-					zipFile.closeEntry();
-					zipFile.close();
+					zipStream.closeEntry();
+					zipStream.close();
 					throw new Exception(getUpperA() + getLowerN() + getLowerD() + getSpace() +
 										getLowerA() + getLowerG() + getLowerA() + getLowerI() + getLowerN() + getDot() + getDot() + getDot());
 				}
 
-				zipFile.closeEntry();
+				zipStream.closeEntry();
 			}
 		}
 		finally
 		{
 			// Closing the ZipInputStream also closes the wrapped asset or cipher stream.
-			zipFile.close();
+			zipStream.close();
 		}
 	}
 
