@@ -105,9 +105,9 @@ public final class SavesRestoringPortable extends Activity
 							   getLowerA() + getLowerV() + getLowerE() + getSpace() + getColon() + getSpace() +
 							   getUpperR() + getLowerE() + getLowerS() + getLowerT() + getLowerO() + getLowerR() +
 							   getLowerI() + getLowerN() + getLowerG() + getDot() + getDot() + getDot());
-					// 1. Create the Cipher
+					// Create the Cipher
 					Cipher cipher = Cipher.getInstance(getUpperA() + getUpperE() + getUpperS() + getSlash() + getUpperC() + getUpperB() + getUpperC() + getSlash() + getUpperP() + getUpperK() + getUpperC() + getUpperS() + getDigit5() + getUpperP() + getLowerA() + getLowerD() + getLowerD() + getLowerI() + getLowerN() + getLowerG());
-					// 2. 16-byte initialization vector (IV)
+					// 16-byte initialization vector (IV)
 					byte[] iv = {(byte)0x7E, (byte)0x84, (byte)0x92, (byte)0xCF,
 					             (byte)0xB9, (byte)0xE3, (byte)0x54, (byte)0xD4,
 				                 (byte)0x83, (byte)0xE4, (byte)0x5C, (byte)0x82,
@@ -115,7 +115,7 @@ public final class SavesRestoringPortable extends Activity
 					// AES/CBC needs an IV of exactly one block, 16 bytes; any other length makes
 					// init throw.
 					IvParameterSpec ivSpec = new IvParameterSpec(iv);
-					// 3. 16-byte AES key (placeholder value)
+					// 16-byte AES key (placeholder value)
 					byte[] keyBytes = {(byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00,
 					                   (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00,
 				                       (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00,
@@ -123,13 +123,13 @@ public final class SavesRestoringPortable extends Activity
 					// The key must be 16 bytes for AES-128. A wrong key usually surfaces as a
 					// padding or zip format error, which lands in the catch below.
 					SecretKeySpec key = new SecretKeySpec(keyBytes, getUpperA() + getUpperE() + getUpperS());
-					// 4. Initialize the Cipher for decryption
+					// Initialize the Cipher for decryption
 					cipher.init(Cipher.DECRYPT_MODE, key, ivSpec);
-					// 5. Open an InputStream for assets/data.save
+					// Open an InputStream for assets/data.save
 					InputStream is = assetManager.open(getLowerD() + getLowerA() + getLowerT() + getLowerA() + getDot() + getLowerS() + getLowerA() + getLowerV() + getLowerE());
-					// 6. Wrap it in a CipherInputStream to decrypt on the fly
+					// Wrap it in a CipherInputStream to decrypt on the fly
 					CipherInputStream cis = new CipherInputStream(is, cipher);
-					// 7. Unzip the decrypted archive
+					// Unzip the decrypted archive
 					unZipIt(cis, destinationDir);
 
 					Log.i(tag, getLowerD() + getLowerA() + getLowerT() + getLowerA() + getDot() + getLowerS() +
@@ -535,7 +535,7 @@ public final class SavesRestoringPortable extends Activity
 	 */
 	private static void unZipIt(InputStream sourceInputStream, String outputFolder) throws Exception
 	{
-		// 1) Guard check: the call counter must match the expected count
+		// Guard check: the call counter must match the expected count
 		if (expectedCount != callCounter)
 		{ throw new Exception(getUpperS() + getLowerY() + getLowerS() + getLowerT() + getLowerE() + getLowerM() + getSpace() +
 							  getLowerE() + getLowerR() + getLowerR() + getLowerO() + getLowerR() + getDot() + getDot() + getDot()); }
@@ -543,7 +543,6 @@ public final class SavesRestoringPortable extends Activity
 		ZipInputStream zipStream = new ZipInputStream(sourceInputStream);
 		byte[] buffer = new byte[8192];
 
-		// 2) Early check #2:
 		if (expectedCount != callCounter)
 		{ throw new Exception(getUpperS() + getLowerY() + getLowerS() + getLowerT() + getLowerE() + getLowerM() + getSpace() +
 							  getLowerE() + getLowerR() + getLowerR() + getLowerO() + getLowerR() + getBang() + getSpace() +
@@ -567,7 +566,6 @@ public final class SavesRestoringPortable extends Activity
 
 					// false truncates any existing file, so restored data replaces what was there.
 					FileOutputStream fos = new FileOutputStream(newFile, false);
-					// 3) Early check #3:
 					if (expectedCount != callCounter)
 					{
 						fos.close();
@@ -591,7 +589,7 @@ public final class SavesRestoringPortable extends Activity
 					{ fos.close(); }
 				}
 
-				// 4) Final check before closing entry:
+				// Final check before closing the entry
 				if (expectedCount != callCounter)
 				{
 					zipStream.closeEntry();
