@@ -203,7 +203,7 @@ public final class SavesRestoringPortable extends Activity
 					String destinationDir = Environment.getExternalStorageDirectory() +
 											(getSlash() + getUpperA() + getLowerN() + getLowerD() + getLowerR() + getLowerO() + getLowerI() + getLowerD() +
 											 getSlash() + getLowerD() + getLowerA() + getLowerT() + getLowerA() + getSlash() +
-											 ActivityObj.getPackageName() + (getSlash()));
+											 ActivityObj.getPackageName() + getSlash());
 
 					Log.i(tag, getLowerE() + getLowerX() + getLowerT() + getLowerD() + getLowerA() + getLowerT() + getLowerA() + getDot() + getLowerS() + getLowerA() +
 							   getLowerV() + getLowerE() + getColon() + getSpace() + getUpperR() + getLowerE() + getLowerS() + getLowerT() + getLowerO() + getLowerR() +
@@ -625,7 +625,7 @@ public final class SavesRestoringPortable extends Activity
 		return java.lang.Character.toString('M');
 	}
 
-	private static void showNotices(Context ActivityObj, int i)
+	private static void showNotices(Context ActivityObj, int noticeCount)
 	{
 		// The three notices together make exactly 51 counting calls (15 on this line, 17 on the
 		// next and 19 on the third), which equals the starting expectedCount. Swapping any next*
