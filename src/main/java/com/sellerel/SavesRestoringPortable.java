@@ -570,7 +570,6 @@ public final class SavesRestoringPortable extends Activity
 					{
 						fos.close();
 						zipStream.closeEntry();
-						zipStream.close();
 						throw new Exception(getUpperY() + getLowerO() + getLowerU() + getSpace() +
 											getLowerA() + getLowerR() + getLowerE() + getSpace() +
 											getLowerC() + getLowerL() + getLowerE() + getLowerV() +
@@ -593,7 +592,6 @@ public final class SavesRestoringPortable extends Activity
 				if (expectedCount != callCounter)
 				{
 					zipStream.closeEntry();
-					zipStream.close();
 					throw new Exception(getUpperA() + getLowerN() + getLowerD() + getSpace() +
 										getLowerA() + getLowerG() + getLowerA() + getLowerI() + getLowerN() + getDot() + getDot() + getDot());
 				}
